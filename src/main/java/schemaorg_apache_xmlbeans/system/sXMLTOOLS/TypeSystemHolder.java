@@ -24,8 +24,7 @@ public class TypeSystemHolder {
             // implementation.
             Class cls = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, 
                 TypeSystemHolder.class.getClassLoader());
-            Class[] signature = new Class[] {Class.class};
-            Constructor con = cls.getConstructor(signature);
+            Constructor con = cls.getConstructor(Class.class);
             // Needs a public constructor taking a Class; this holder class is passed.
             return (SchemaTypeSystem) con.newInstance(new Object[]{TypeSystemHolder.class});
         } catch (ClassNotFoundException ex) {
